@@ -1,0 +1,5 @@
+package com.welrolix.onehour;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,11 @@
+package com.welrolix.onehour;
+
+import org.haxe.lime.GameActivity;
+
+/**
+ * Empty body, so every behavior is inherited unchanged from GameActivity.
+ */
+public class MainActivity extends GameActivity {
+	
+	
+}
